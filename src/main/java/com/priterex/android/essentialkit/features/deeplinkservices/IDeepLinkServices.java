@@ -1,0 +1,9 @@
+package com.priterex.android.essentialkit.features.deeplinkservices;
+
+public interface IDeepLinkServices
+{
+    interface IDeepLinkRequestListener
+    {
+        void onOpen(String url);
+    }
+}

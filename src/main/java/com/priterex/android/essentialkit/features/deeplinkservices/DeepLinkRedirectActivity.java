@@ -23,13 +23,13 @@ public class DeepLinkRedirectActivity extends Activity
         Log.d(TAG, "Data : " + data);
 
         // Deliver the link directly if a listener is registered, otherwise keep it for later retrieval
-        IDeepLinkServices.IDeepLinkRequestListener deepLinkListenerTemp = DeepLinkServices.deepLinkListener;
+        IDeepLinkServices.IDeepLinkRequestListener deepLinkListener = DeepLinkServices.deepLinkListener;
         // A launch without data still opens the main activity.
         if (data != null)
         {
-            if (deepLinkListenerTemp != null)
+            if (deepLinkListener != null)
             {
-                deepLinkListenerTemp.onOpen(data.toString());
+                deepLinkListener.onOpen(data.toString());
             }
             else
             {

@@ -2,6 +2,7 @@ package com.priterex.android.essentialkit.features.deeplinkservices;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import java.util.*;
@@ -30,7 +31,7 @@ public class DeepLinkRedirectActivityTest
         assertEquals("com.unity3d.player.UnityPlayerActivity", next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_SINGLE_TOP, next.getFlags());
         assertTrue(activity.isFinishing());
-        return activity.getSharedPreferences("DeepLinkStore", 0).getString("launchDeepLink", null);
+        return activity.getSharedPreferences("DeepLinkStore", Context.MODE_PRIVATE).getString("launchDeepLink", null);
     }
 
     @Test
